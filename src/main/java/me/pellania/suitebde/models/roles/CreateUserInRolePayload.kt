@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding fails if userId is missing, since it has no default.
  */
 @Serializable
-data class CreateUserInRole(
+data class CreateUserInRolePayload(
     val userId: String
 )
