@@ -34,10 +34,10 @@ data class WebMenu(
     ) : IChildModel<String, CreateWebMenuPayload, UpdateWebMenuPayload, String> {
 
     /**
-     * Non-empty only when the title is exactly one character: "A" gives "A", while "Accueil" and
-     * "" both give "". Computed once per instance, and copy() recomputes it from the new title.
+     * The title's first character: "Accueil" gives "A", and "" gives "". Computed once per
+     * instance, and copy() recomputes it from the new title.
      */
-    val short: String = title.singleOrNull()?.toString() ?: ""
+    val short: String = title.firstOrNull()?.toString() ?: ""
 
     /**
      * The model's parent is the association, not parentMenuId.
