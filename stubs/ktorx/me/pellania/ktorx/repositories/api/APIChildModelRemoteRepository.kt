@@ -19,9 +19,9 @@ import me.pellania.usecases.pagination.Pagination
 
 /**
  * The repository of a model whose records live under a parent record: its routes are the prefix,
- * the parent's full route, "/{parentId}", then "/{model}s". Bodies are JSON, decoded by the given TypeInfos.
- * An error status fails each call as the client fails it (a ResponseException where the client
- * expects success), but delete, which answers false.
+ * the parent's full route, "/{parentId}", then "/{model}s". Bodies are JSON, decoded by the given
+ * TypeInfos. An error status fails each call as the client fails it (a ResponseException where the
+ * client expects success), but delete, which answers false.
  */
 open class APIChildModelRemoteRepository<Model, Id, CreatePayload, UpdatePayload, ParentId>(
     private val modelTypeInfo: TypeInfo,
