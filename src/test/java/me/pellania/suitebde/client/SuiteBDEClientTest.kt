@@ -35,44 +35,44 @@ class SuiteBDEClientTest {
     fun stop() = server.stop()
 
     @Test
-    fun `J1 lists users page by page`() = runBlocking {
+    fun `lists users page by page`() = runBlocking {
         assertEquals(listOf(alice, bob), client.users.list(Pagination(2, 0), "a"))
         assertEquals(listOf(chloe), client.users.list(Pagination(2, 2), "a"))
     }
 
     @Test
-    fun `J2 searches users`() = runBlocking {
+    fun `searches users`() = runBlocking {
         assertEquals(listOf(bob), client.users.list(Pagination(10, 0, SearchOptions("DUR")), "a"))
         assertEquals(emptyList(), client.users.list(Pagination(10, 0, SearchOptions("nobody")), "a"))
     }
 
     @Test
-    fun `J3 gets a user, and an unknown id fails with 404`() = runBlocking {
+    fun `gets a user, and an unknown id fails with 404`() = runBlocking {
         assertEquals(alice, client.users.get("u1", "a"))
         val failure = assertFailsWith<ResponseException> { client.users.get("u9", "a") }
         assertEquals(HttpStatusCode.NotFound, failure.response.status)
     }
 
     @Test
-    fun `J4 updates a user`() = runBlocking {
+    fun `updates a user`() = runBlocking {
         val updated = client.users.update("u2", UpdateUserPayload(firstName = "Robert"), "a")
         assertEquals(bob.copy(firstName = "Robert"), updated)
         assertEquals(updated, client.users.get("u2", "a"))
     }
 
     @Test
-    fun `J5 deletes a user once`() = runBlocking {
+    fun `deletes a user once`() = runBlocking {
         assertEquals(true, client.users.delete("u3", "a"))
         assertEquals(false, client.users.delete("u3", "a"))
     }
 
     @Test
-    fun `J6 lists a user's permissions`() = runBlocking {
+    fun `lists a user's permissions`() = runBlocking {
         assertEquals(listOf(Permission.USERS_VIEW), client.users.listPermissions("u1", "a"))
     }
 
     @Test
-    fun `J7 creates, lists, gets, updates and deletes a web page`() = runBlocking {
+    fun `creates, lists, gets, updates and deletes a web page`() = runBlocking {
         val page = client.webPages.create(WebPagePayload("home", "Accueil", "Bienvenue", true), "a")
         assertEquals(listOf(page), client.webPages.list(Pagination(10, 0), "a"))
         assertEquals(page, client.webPages.get(page.id, "a"))
@@ -83,7 +83,7 @@ class SuiteBDEClientTest {
     }
 
     @Test
-    fun `J8 creates, lists, gets, updates and deletes a web menu`() = runBlocking {
+    fun `creates, lists, gets, updates and deletes a web menu`() = runBlocking {
         val menu = client.webMenus.create(CreateWebMenuPayload("Accueil", "/"), "a")
         assertEquals(listOf(menu), client.webMenus.list(Pagination(10, 0), "a"))
         assertEquals(menu, client.webMenus.get(menu.id, "a"))

@@ -12,7 +12,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 
 /**
- * J9: the rules of the API's JSON that the models' comments state.
+ * The rules of the API's JSON that the models' comments state.
  */
 class ModelsJsonTest {
 
